@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -23,6 +24,7 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.MarshalException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 
@@ -95,7 +97,7 @@ public class ObjectFactoryTest
         assertTrue(write(factory.createCountTable(table)).contains("<CountTable xmlns=\"" + NS + "\"/>"));
         assertTrue(write(factory.createNormalizedCountTable(table)).contains("<NormalizedCountTable xmlns=\"" + NS + "\"/>"));
         // The type has no element of its own.
-        assertThrows(javax.xml.bind.MarshalException.class, () -> write(table));
+        assertThrows(MarshalException.class, () -> write(table));
     }
 
     @Test
@@ -176,8 +178,8 @@ public class ObjectFactoryTest
         Sequence read = (Sequence) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(entryTypes(sequence), entryTypes(read));
         assertEquals(sequence.getSupport(), read.getSupport());
-        assertEquals(145235L, java.io.ObjectStreamClass.lookup(Sequence.class).getSerialVersionUID());
-        assertEquals(145235L, java.io.ObjectStreamClass.lookup(SetReference.class).getSerialVersionUID());
+        assertEquals(145235L, ObjectStreamClass.lookup(Sequence.class).getSerialVersionUID());
+        assertEquals(145235L, ObjectStreamClass.lookup(SetReference.class).getSerialVersionUID());
     }
 
     private Sequence sequence()
