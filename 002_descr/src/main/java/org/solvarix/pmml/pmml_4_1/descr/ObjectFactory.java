@@ -969,16 +969,15 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // List<Integer>.class cannot be written in Java because generic types are erased, so the
         // raw List class is cast to fit the constructor's Class<T> parameter. This is an unchecked
-        // conversion, and nothing here checks what the list actually contains. The cast on the
-        // value changes nothing at runtime.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // conversion, and nothing here checks what the list actually contains.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // Same raw-class cast as for INT-Entries. The Double element type is likewise not checked
         // when the wrapper is built.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "CountTable")
@@ -1001,7 +1000,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "Indices")
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SeasonalTrendDecomposition")
